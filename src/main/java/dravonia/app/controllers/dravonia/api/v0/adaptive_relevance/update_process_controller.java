@@ -1,0 +1,41 @@
+package dravonia.app.controllers.dravonia.api.v0.adaptive_relevance;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class update_process_controller {
+    private static final String script_ir = (
+            "") + 
+            "";
+
+    public static void main(String[] args) {
+        try {
+            Ruby __ruby__ = Ruby.newInstance();
+            __ruby__.runInterpreter(
+                IRRuntimeHelpers.decodeScopeFromBytes(
+                    __ruby__,
+                    script_ir.getBytes("ISO-8859-1"),
+                    "dravonia/app/controllers/dravonia/api/v0/adaptive_relevance/update_process_controller.rb"
+                )
+            );
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby __ruby__, String filename) {
+        try {
+            IRScope ret = IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), filename);
+            return ret;
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,30 @@
+package lib.actastic.actastic_record;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class association_definition {
+  private static final String script_ir = "";
+  public static void main(String[] args) {
+    Ruby ruby = Ruby.newInstance();
+    try {
+      byte[] bytes = script_ir.getBytes("ISO-8859-1");
+      IRScope script = IRRuntimeHelpers.decodeScopeFromBytes(ruby, bytes, "lib/actastic/actastic_record/association_definition.rb");
+      ruby.runInterpreter(script);
+      return;
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  public static IRScope loadIR(Ruby ruby, String file) {
+    try {
+      byte[] bytes = script_ir.getBytes("ISO-8859-1");
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, bytes, file);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  // Rethrows any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {throw (T)t;}
+}

@@ -1,0 +1,31 @@
+package lib;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class statically_tagged_logger {
+    private final static String script_ir = new StringBuilder()
+        .append("")
+        .toString();
+
+    public static void main(String[] args) {
+        try {
+            Ruby __ruby__ = Ruby.newInstance();
+            __ruby__.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(__ruby__,script_ir.getBytes("ISO-8859-1"), "lib/statically_tagged_logger.rb"));
+        } catch(Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static IRScope loadIR(Ruby __ruby__, String filename) {
+        try {
+            return IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), filename);
+        } catch(Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
+}

@@ -1,0 +1,35 @@
+package lib.swiftype.es;
+
+import org.jruby.Ruby;
+import org.jruby.ir.IRScope;
+import org.jruby.ir.runtime.IRRuntimeHelpers;
+
+public class node {
+
+  private static final String script_ir = new StringBuilder().append( "" ).toString();
+
+  public static void main(String[] args) {
+    try {
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/swiftype/es/node.rb"));
+    } catch (Throwable t) {
+      sneakyThrow(t);
+    }
+  }
+
+  public static IRScope loadIR(Ruby ruby, String __file__) {
+    try {
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), __file__);
+    } catch (Throwable t) {
+      sneakyThrow(t);
+      return null;
+    }
+  }
+
+  // Allows checked exceptions to be thrown without catching/declaring
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable x) throws T { 
+    throw (T)x; 
+  }
+
+}
