@@ -14,7 +14,7 @@ public class association_cache {
           runtime.runInterpreter(scope);
         }
         catch (Throwable t) {
-          throw rethrow$(t);
+          throw rethrow(t);
         }
     }
   
@@ -23,12 +23,12 @@ public class association_cache {
         return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), file);
     }
     catch (Throwable t) {
-        throw rethrow$(t);
+        throw rethrow(t);
     }
   }
 
   // Rethrows any throwable, checked or not, without wrapping it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -18,7 +18,7 @@ public class validations {
             																	script_ir.getBytes("ISO-8859-1"),
             																	"lib/actastic/validations.rb"));
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
 	}
 	
@@ -28,13 +28,13 @@ public class validations {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     /// Rethrows any throwable unchecked, without wrapping it.
     ///
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

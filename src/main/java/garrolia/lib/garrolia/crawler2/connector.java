@@ -10,16 +10,16 @@ public class connector {
     
     public static void main(String[] args) {
         try {
-            Ruby ruby$ = Ruby.newInstance();
-            ruby$.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby$, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/connector.rb"));
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/connector.rb"));
         } catch (Throwable throwable) {
             throw connector.<RuntimeException>sneakyThrow(throwable);
         }
     }
     
-    public static IRScope loadIR(Ruby ruby$, String scopeName) {
+    public static IRScope loadIR(Ruby ruby, String scopeName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(ruby$, script_ir.getBytes("ISO-8859-1"), scopeName);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeName);
         } catch (Throwable throwable) {
             throw connector.<RuntimeException>sneakyThrow(throwable);
         }

@@ -17,7 +17,7 @@ public class adapter {
     try {
       scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "connectors/lib/connectors/content_sources/jira/adapter.rb");
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
     ruby.runInterpreter(scope);
   }
@@ -26,13 +26,13 @@ public class adapter {
     try {
       return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
   // Rethrows any throwable, checked or not, without wrapping it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -21,7 +21,7 @@ public class search_controller
         }
         catch(Throwable ex)
         {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -33,12 +33,12 @@ public class search_controller
         }
         catch(Throwable ex)
         {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
     }

@@ -13,8 +13,8 @@ public class client_config_controller
   {
     try {
       return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -25,14 +25,14 @@ public class client_config_controller
       IRScope scope = loadIR(runtime_,
                              "garrolia/app/controllers/api/garrolia/v2/internal/client_config_controller.rb");
       runtime_.runInterpreter(scope);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   // Rethrows any throwable unchecked, without wrapping it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
