@@ -11,16 +11,16 @@ public class statically_tagged_logger {
 
     public static void main(String[] args) {
         try {
-            Ruby __ruby__ = Ruby.newInstance();
-            __ruby__.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(__ruby__,script_ir.getBytes("ISO-8859-1"), "lib/statically_tagged_logger.rb"));
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby,script_ir.getBytes("ISO-8859-1"), "lib/statically_tagged_logger.rb"));
         } catch(Throwable t) {
             throw sneakyThrow(t);
         }
     }
 
-    public static IRScope loadIR(Ruby __ruby__, String filename) {
+    public static IRScope loadIR(Ruby ruby, String filename) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), filename);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch(Throwable t) {
             throw sneakyThrow(t);
         }

@@ -17,9 +17,9 @@ public class node {
     }
   }
 
-  public static IRScope loadIR(Ruby ruby, String __file__) {
+  public static IRScope loadIR(Ruby ruby, String filename) {
     try {
-      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), __file__);
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
     } catch (Throwable t) {
       sneakyThrow(t);
       return null;

@@ -12,17 +12,17 @@ public class document_mapper {
 
     public static void main(String[] args) {
         try {
-            Ruby __ruby__ = Ruby.newInstance();
-            IRScope __script__ = IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/document_mapper.rb");
-            __ruby__.runInterpreter(__script__);
+            Ruby ruby = Ruby.newInstance();
+            IRScope __script__ = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/document_mapper.rb");
+            ruby.runInterpreter(__script__);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static IRScope loadIR(Ruby __ruby__, String __file__) {
+    public static IRScope loadIR(Ruby ruby, String filename) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), __file__);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable t) {
             throw rethrow(t);
         }

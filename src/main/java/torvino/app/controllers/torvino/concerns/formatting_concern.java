@@ -13,9 +13,9 @@ public class formatting_concern {
 
   public static void main(String[] args) {
     try {
-      Ruby __ruby__ = Ruby.newInstance();
-      __ruby__.runInterpreter(
-        IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), "torvino/app/controllers/torvino/concerns/formatting_concern.rb")
+      Ruby ruby = Ruby.newInstance();
+      ruby.runInterpreter(
+        IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/app/controllers/torvino/concerns/formatting_concern.rb")
       );
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

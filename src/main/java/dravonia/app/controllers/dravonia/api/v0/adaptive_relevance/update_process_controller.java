@@ -11,10 +11,10 @@ public class update_process_controller {
 
     public static void main(String[] args) {
         try {
-            Ruby __ruby__ = Ruby.newInstance();
-            __ruby__.runInterpreter(
+            Ruby ruby = Ruby.newInstance();
+            ruby.runInterpreter(
                 IRRuntimeHelpers.decodeScopeFromBytes(
-                    __ruby__,
+                    ruby,
                     script_ir.getBytes("ISO-8859-1"),
                     "dravonia/app/controllers/dravonia/api/v0/adaptive_relevance/update_process_controller.rb"
                 )
@@ -24,9 +24,9 @@ public class update_process_controller {
         }
     }
 
-    public static IRScope loadIR(Ruby __ruby__, String filename) {
+    public static IRScope loadIR(Ruby ruby, String filename) {
         try {
-            IRScope ret = IRRuntimeHelpers.decodeScopeFromBytes(__ruby__, script_ir.getBytes("ISO-8859-1"), filename);
+            IRScope ret = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
             return ret;
         } catch (Throwable t) {
             throw rethrow(t);

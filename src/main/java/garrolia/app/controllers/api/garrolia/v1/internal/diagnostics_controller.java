@@ -13,12 +13,12 @@ public class diagnostics_controller {
         ;
 
     public static void main(String[] args) {
-        Ruby __runtime = Ruby.newInstance();
+        Ruby runtime = Ruby.newInstance();
         IRScope __irScope = null;
         try {
-            __irScope = IRRuntimeHelpers.decodeScopeFromBytes(__runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/app/controllers/api/garrolia/v1/internal/diagnostics_controller.rb");
+            __irScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/app/controllers/api/garrolia/v1/internal/diagnostics_controller.rb");
 
-            __runtime.runInterpreter(__irScope);
+            runtime.runInterpreter(__irScope);
         } catch (Throwable t) {
             throw rethrow(t);
         }

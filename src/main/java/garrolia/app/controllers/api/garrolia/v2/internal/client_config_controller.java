@@ -21,10 +21,10 @@ public class client_config_controller
   public static void main(String[] args)
   {
     try {
-      Ruby runtime_ = Ruby.newInstance();
-      IRScope scope = loadIR(runtime_,
+      Ruby runtime = Ruby.newInstance();
+      IRScope scope = loadIR(runtime,
                              "garrolia/app/controllers/api/garrolia/v2/internal/client_config_controller.rb");
-      runtime_.runInterpreter(scope);
+      runtime.runInterpreter(scope);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
