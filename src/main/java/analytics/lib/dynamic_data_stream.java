@@ -18,9 +18,9 @@ public class dynamic_data_stream {
         }
     }
 
-    public static IRScope loadIR(Ruby ruby, String className) {
+    public static IRScope loadIR(Ruby ruby, String filename) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), className);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

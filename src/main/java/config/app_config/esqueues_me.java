@@ -19,10 +19,10 @@ public class esqueues_me {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String scopeName) {
+    public static IRScope loadIR(Ruby runtime, String filename) {
         IRScope scope;
         try {
-            scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeName);
+            scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable t) {
             throw rethrow(t);
         }

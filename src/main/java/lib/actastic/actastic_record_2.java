@@ -21,9 +21,9 @@ public class actastic_record_2 {
     }
   }
 
-  public static IRScope loadIR(Ruby ruby, String className) {
+  public static IRScope loadIR(Ruby ruby, String filename) {
     try {
-      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), className);
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

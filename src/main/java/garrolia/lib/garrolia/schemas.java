@@ -18,10 +18,10 @@ public class schemas {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String scopeName) {
+    public static IRScope loadIR(Ruby runtime, String filename) {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(
-                runtime, script_ir.getBytes("ISO-8859-1"), scopeName);
+                runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

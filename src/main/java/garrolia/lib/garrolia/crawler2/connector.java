@@ -17,9 +17,9 @@ public class connector {
         }
     }
     
-    public static IRScope loadIR(Ruby ruby, String scopeName) {
+    public static IRScope loadIR(Ruby ruby, String filename) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeName);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable throwable) {
             throw connector.<RuntimeException>sneakyThrow(throwable);
         }

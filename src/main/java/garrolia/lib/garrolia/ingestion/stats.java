@@ -19,9 +19,9 @@ public class stats {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String source) {
+    public static IRScope loadIR(Ruby runtime, String filename) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), source);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -20,9 +20,9 @@ public class extractor {
         }
     }
 
-    public static IRScope loadIR(Ruby runtime, String scopeId) {
+    public static IRScope loadIR(Ruby runtime, String filename) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), scopeId);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -18,9 +18,9 @@ public class schemas_controller {
 		}
 	}
 
-	public static IRScope loadIR(Ruby ruby, String scopeName) {
+	public static IRScope loadIR(Ruby ruby, String filename) {
 		try {
-			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scopeName);
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
 		} catch (Throwable t) {
 			rethrow(t);
 			return null;

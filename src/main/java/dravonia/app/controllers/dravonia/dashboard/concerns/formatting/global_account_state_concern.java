@@ -16,9 +16,9 @@ public class global_account_state_concern {
 			rethrow(t);
 		}
 	}
-	public static IRScope loadIR(Ruby ruby, String scope) {
+	public static IRScope loadIR(Ruby ruby, String filename) {
 		try {
-			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), scope);
+			return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
 		} catch (Throwable t) {
 			rethrow(t);
 			return null;
