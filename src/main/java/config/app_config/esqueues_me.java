@@ -20,13 +20,11 @@ public class esqueues_me {
     }
 
     public static IRScope loadIR(Ruby runtime, String filename) {
-        IRScope scope;
         try {
-            scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        return scope;
     }
 
     // Rethrows any throwable unchecked, without wrapping it

@@ -10,8 +10,7 @@ public class association_cache {
   public static void main(String[] args) {
         try {
           Ruby runtime = Ruby.newInstance();
-          IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/actastic/association_cache.rb");
-          runtime.runInterpreter(scope);
+          runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "lib/actastic/association_cache.rb"));
         }
         catch (Throwable t) {
           throw rethrow(t);

@@ -13,9 +13,7 @@ public class embedded_record {
     public static void main(String[] args) {
         try {
             Ruby ruby = Ruby.newInstance();
-            IRScope scope = loadIR(ruby, "lib/actastic/embedded_record.rb");
-
-            ruby.runInterpreter(scope);
+            ruby.runInterpreter(loadIR(ruby, "lib/actastic/embedded_record.rb"));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -23,8 +21,7 @@ public class embedded_record {
 
     public static IRScope loadIR(Ruby ruby, String filename) {
         try {
-            byte[] bytes = script_ir.getBytes("ISO-8859-1");
-            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, bytes, filename);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

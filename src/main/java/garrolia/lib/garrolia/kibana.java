@@ -14,8 +14,7 @@ public class kibana {
     public static void main(String[] args) {
         try {
             Ruby runtime = Ruby.newInstance();
-            IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), "garrolia/lib/garrolia/kibana.rb");
-            runtime.runInterpreter(staticScope);
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), "garrolia/lib/garrolia/kibana.rb"));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

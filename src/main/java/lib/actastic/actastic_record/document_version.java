@@ -9,18 +9,14 @@ public class document_version {
   public static void main(String[] args) {
     Ruby ruby = Ruby.newInstance();
     try {
-      byte[] bytes = script_ir.getBytes("ISO-8859-1");
-      IRScope script = IRRuntimeHelpers.decodeScopeFromBytes(ruby, bytes, "lib/actastic/actastic_record/document_version.rb");
-      ruby.runInterpreter(script);
-      return;
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/actastic/actastic_record/document_version.rb"));
     } catch (Throwable t) {
       throw rethrow(t);
     }
   }
   public static IRScope loadIR(Ruby ruby, String file) {
     try {
-      byte[] bytes = script_ir.getBytes("ISO-8859-1");
-      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, bytes, file);
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
     } catch (Throwable t) {
       throw rethrow(t);
     }

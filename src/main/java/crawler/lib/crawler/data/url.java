@@ -17,13 +17,11 @@ public class url {
     }
 
     public static IRScope loadIR(Ruby ruby, String file) {
-        IRScope scope;
         try {
-            scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes(Charset.forName("ISO-8859-1")), file);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes(Charset.forName("ISO-8859-1")), file);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
-        return scope;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

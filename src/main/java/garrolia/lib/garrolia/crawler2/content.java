@@ -13,8 +13,7 @@ public class content {
   public static void main(String[] args) {
     try {
       Ruby ruby = Ruby.newInstance();
-      IRScope scope = loadIR(ruby, "garrolia/lib/garrolia/crawler2/content.rb");
-      ruby.runInterpreter(scope);
+      ruby.runInterpreter(loadIR(ruby, "garrolia/lib/garrolia/crawler2/content.rb"));
     } catch (final Throwable t) {
       throw sneakyThrow(t);
     }
@@ -22,8 +21,7 @@ public class content {
 
   public static IRScope loadIR(Ruby ruby, String filename) {
     try {
-      byte[] bytes = script_ir.getBytes("ISO-8859-1");
-      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, bytes, filename);
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
     } catch (final Throwable t) {
       throw sneakyThrow(t);
     }

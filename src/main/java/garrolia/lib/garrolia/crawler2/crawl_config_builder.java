@@ -17,11 +17,9 @@ public class crawl_config_builder {
     }
 
     public static IRScope loadIR(Ruby ruby, String filename) {
-        IRScope scope = null;
         try {
-        scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
+        return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch(Throwable e) { throw rethrow(e); }
-        return scope;
     }
 
     // Rethrows any throwable unchanged, checked or not, without declaring it.

@@ -13,8 +13,7 @@ public class document_mapper {
     public static void main(String[] args) {
         try {
             Ruby ruby = Ruby.newInstance();
-            IRScope __script__ = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/document_mapper.rb");
-            ruby.runInterpreter(__script__);
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/document_mapper.rb"));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -13,9 +13,7 @@ public class stats {
         try {
             Ruby runtime = Ruby.newInstance();
             
-            IRScope staticScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/stats.rb");
-
-            runtime.runInterpreter(staticScope);
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/stats.rb"));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -12,9 +12,7 @@ public class beats_base {
   public static void main(String[] args) {
     try {
       Ruby runtime = Ruby.newInstance();
-      IRScope scope =
-        IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/sidecar/beats_base.rb");
-      runtime.runInterpreter(scope);
+      runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/sidecar/beats_base.rb"));
     } catch (Throwable t) {
       throw rethrow(t);
     }

@@ -10,8 +10,7 @@ public class search_param_rewrite_concern {
     public static void main(String[] args) {
         try {
             Ruby ruby = Ruby.newInstance();
-            IRScope scope = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/concerns/search_param_rewrite_concern.rb");
-            ruby.runInterpreter(scope);
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "torvino/lib/torvino/concerns/search_param_rewrite_concern.rb"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

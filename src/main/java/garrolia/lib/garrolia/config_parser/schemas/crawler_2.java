@@ -8,9 +8,8 @@ public class crawler_2 {
     private static final String script_ir = "";
 
     public static void main(String[] args) {
-        Ruby ruby;
         try {
-            ruby = Ruby.newInstance();
+            Ruby ruby = Ruby.newInstance();
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/config_parser/schemas/crawler.rb"));
         } catch (Throwable ex) {
             throw rethrow(ex);

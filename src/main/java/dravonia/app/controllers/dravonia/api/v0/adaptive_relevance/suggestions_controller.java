@@ -11,8 +11,7 @@ public class suggestions_controller {
     toString();
 
   public static void main(String[] args) {
-    Ruby ruby;
-    ruby = Ruby.newInstance();
+    Ruby ruby = Ruby.newInstance();
 try {
       ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, (script_ir).getBytes("ISO-8859-1"), "dravonia/app/controllers/dravonia/api/v0/adaptive_relevance/suggestions_controller.rb"));
     } catch (Throwable t) {

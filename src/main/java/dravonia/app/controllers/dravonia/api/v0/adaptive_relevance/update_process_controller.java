@@ -26,8 +26,7 @@ public class update_process_controller {
 
     public static IRScope loadIR(Ruby ruby, String filename) {
         try {
-            IRScope ret = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
-            return ret;
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable t) {
             throw rethrow(t);
         }

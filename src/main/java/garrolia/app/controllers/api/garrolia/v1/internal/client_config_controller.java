@@ -14,11 +14,8 @@ public class client_config_controller {
 
     public static void main(String[] args) {
         Ruby runtime = Ruby.newInstance();
-        IRScope __irScope = null;
         try {
-            __irScope = IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/app/controllers/api/garrolia/v1/internal/client_config_controller.rb");
-
-            runtime.runInterpreter(__irScope);
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "garrolia/app/controllers/api/garrolia/v1/internal/client_config_controller.rb"));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -22,9 +22,7 @@ public class client_config_controller
   {
     try {
       Ruby runtime = Ruby.newInstance();
-      IRScope scope = loadIR(runtime,
-                             "garrolia/app/controllers/api/garrolia/v2/internal/client_config_controller.rb");
-      runtime.runInterpreter(scope);
+      runtime.runInterpreter(loadIR(runtime, "garrolia/app/controllers/api/garrolia/v2/internal/client_config_controller.rb"));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
