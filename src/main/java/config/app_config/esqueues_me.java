@@ -11,7 +11,7 @@ public class esqueues_me {
 
     public static void main(String[] args) {
         try {
-            Ruby runtime = org.jruby.Ruby.newInstance();
+            Ruby runtime = Ruby.newInstance();
             
             runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "config/app_config/esqueues_me.rb"));
         } catch (Throwable t) {

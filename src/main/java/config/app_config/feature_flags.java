@@ -11,7 +11,7 @@ public class feature_flags {
 
     public static void main(String[] args) {
         try {
-            Ruby runtime = org.jruby.Ruby.newInstance();
+            Ruby runtime = Ruby.newInstance();
             
             runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "config/app_config/feature_flags.rb"));
         } catch (Throwable t) {

@@ -15,7 +15,7 @@ public class fiberglass_backend {
 	public static void main(String[] args) {
 		try {
 			Ruby runtime = Ruby.newInstance();
-			runtime.runInterpreter(org.jruby.ir.runtime.IRRuntimeHelpers
+			runtime.runInterpreter(IRRuntimeHelpers
 					.decodeScopeFromBytes(runtime,
 							script_ir.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1),
 							"garrolia/lib/fiberglass_backend.rb"));
@@ -26,7 +26,7 @@ public class fiberglass_backend {
 
 	public static IRScope loadIR(Ruby runtime, String filename) {
 		try {
-			return org.jruby.ir.runtime.IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir
+			return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir
 					.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), filename);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);

@@ -9,7 +9,7 @@ public class diagnostics {
         .append("")
         .toString();
 
-    public static void main(java.lang.String[] args) {
+    public static void main(String[] args) {
         try {
             Ruby ruby = Ruby.newInstance();
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/actastic/diagnostics.rb"));

@@ -14,7 +14,7 @@ public class managed_field_mapping {
         }
         catch (Throwable t) {
             throw rethrow(t);
-        };
+        }
     }
 
     public static org.jruby.ir.IRScope loadIR(Ruby ruby, String file) {

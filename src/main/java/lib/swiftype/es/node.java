@@ -13,7 +13,7 @@ public class node {
       Ruby ruby = Ruby.newInstance();
       ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/swiftype/es/node.rb"));
     } catch (Throwable t) {
-      sneakyThrow(t);
+      throw sneakyThrow(t);
     }
   }
 
@@ -21,8 +21,7 @@ public class node {
     try {
       return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
     } catch (Throwable t) {
-      sneakyThrow(t);
-      return null;
+      throw sneakyThrow(t);
     }
   }
 

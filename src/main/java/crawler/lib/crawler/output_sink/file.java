@@ -15,7 +15,7 @@ public class file {
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, scriptIr.getBytes("ISO-8859-1"),
                     "crawler/lib/crawler/output_sink/file.rb"));
         } catch (Throwable t) {
-            rethrowUnchecked(t);
+            throw rethrowUnchecked(t);
         }
     }
 

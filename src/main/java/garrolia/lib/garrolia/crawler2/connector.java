@@ -13,7 +13,7 @@ public class connector {
             Ruby ruby = Ruby.newInstance();
             ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "garrolia/lib/garrolia/crawler2/connector.rb"));
         } catch (Throwable throwable) {
-            throw connector.<RuntimeException>sneakyThrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
     
@@ -21,7 +21,7 @@ public class connector {
         try {
             return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), filename);
         } catch (Throwable throwable) {
-            throw connector.<RuntimeException>sneakyThrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
     

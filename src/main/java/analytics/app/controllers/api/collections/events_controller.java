@@ -14,7 +14,7 @@ public class events_controller {
             runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), "analytics/app/controllers/api/collections/events_controller.rb"));
         }
         catch (Throwable t) {
-            throw events_controller.sneakyThrow(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -23,7 +23,7 @@ public class events_controller {
             return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes("ISO-8859-1"), name);
         }
         catch (Throwable t) {
-            throw events_controller.sneakyThrow(t);
+            throw sneakyThrow(t);
         }
     }
 

@@ -13,7 +13,7 @@ public class suggestions_controller {
   public static void main(String[] args) {
     Ruby ruby = Ruby.newInstance();
 try {
-      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, (script_ir).getBytes("ISO-8859-1"), "dravonia/app/controllers/dravonia/api/v0/adaptive_relevance/suggestions_controller.rb"));
+      ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "dravonia/app/controllers/dravonia/api/v0/adaptive_relevance/suggestions_controller.rb"));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -21,7 +21,7 @@ try {
 
   public static IRScope loadIR(Ruby ruby, String file) {
     try {
-      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, (script_ir).getBytes("ISO-8859-1"), file);
+      return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), file);
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
